@@ -2,6 +2,7 @@ package com.quavevex.tech.certificate.card.maker.mygallery;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -130,7 +131,7 @@ public class ImageDetailTest {
 		ImageDetail activity = Robolectric.buildActivity(ImageDetail.class).setup().get();
 		activity.findViewById(R.id.mail3).performClick();
 		assertTrue(ShadowToast.getTextOfLatestToast().contains("NullPointerException"));
-		assertEquals(null, shadowOf(activity).getNextStartedActivity());
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
 	@Test
