@@ -45,8 +45,7 @@ public class ImageDetailTest {
 
 	@Before
 	public void writeImage() throws Exception {
-		image = folder.newFile("card.png");
-		image.delete();
+		image = new File(folder.getRoot(), "card.png");
 		try (InputStream png = RuntimeEnvironment.getApplication().getAssets().open("Car/car_01.png")) {
 			Files.copy(png, image.toPath());
 		}
