@@ -66,6 +66,13 @@ public class FragmetsGridAdapter extends BaseAdapter {
             e.printStackTrace();
         }
         Bitmap bitmap = BitmapFactory.decodeStream(istr);
+        try {
+            if (istr != null) {
+                istr.close();
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         BitmapDrawable bmp = new BitmapDrawable(bitmap);
         imageView.setImageBitmap(bitmap);
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.AssetManager;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class LogosActivityTest {
@@ -62,5 +64,17 @@ public class LogosActivityTest {
 			assertEquals(TABS[tab][4], shadow.getResultIntent().getStringExtra("LOGO_INDEX"));
 			assertTrue(activity.isFinishing());
 		}
+	}
+
+	@Test
+	public void drawingACellClosesItsAsset() {
+		LogosActivity activity = Robolectric.buildActivity(LogosActivity.class).setup().get();
+		Fragment first = activity.getSupportFragmentManager().getFragments().get(0);
+		GridView grid = (GridView) first.getView().findViewById(R.id.sad_gridview);
+		// The asset manager counts every stream that is open and not yet closed.
+		AssetManager assets = activity.getAssets();
+		int openBefore = ReflectionHelpers.<Integer>getField(assets, "mNumRefs");
+		grid.getAdapter().getView(0, null, grid);
+		assertEquals(openBefore, (int) ReflectionHelpers.<Integer>getField(assets, "mNumRefs"));
 	}
 }
