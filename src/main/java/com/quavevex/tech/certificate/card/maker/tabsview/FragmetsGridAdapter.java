@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,7 +72,6 @@ public class FragmetsGridAdapter extends BaseAdapter {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        BitmapDrawable bmp = new BitmapDrawable(bitmap);
         imageView.setImageBitmap(bitmap);
 
 
