@@ -18,7 +18,7 @@ import com.quavevex.tech.certificate.card.maker.R;
 public class AlphabetFragment extends Fragment {
 
 
-    GridView sad_gridview;
+    GridView logos_gridview;
 
     /**
      * Paths are relative to the assets folder. Array order is grid order, so reordering changes
@@ -46,12 +46,12 @@ public class AlphabetFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.logos_fragment_layout, container, false);
 
 
-        sad_gridview =(GridView) rootView.findViewById(R.id.sad_gridview);
+        logos_gridview =(GridView) rootView.findViewById(R.id.sad_gridview);
         FragmetsGridAdapter imageAdapter = new FragmetsGridAdapter(getActivity(), alphabetLogos);
-        sad_gridview.setAdapter(imageAdapter);
+        logos_gridview.setAdapter(imageAdapter);
 
 
-        sad_gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        logos_gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Always in range, since the adapter's count is this array's length.

@@ -18,7 +18,7 @@ import com.quavevex.tech.certificate.card.maker.R;
 public class AnimalFragment extends Fragment {
 
 
-    GridView sad_gridview;
+    GridView logos_gridview;
     String[] loveIcons = {};
 
     /**
@@ -46,14 +46,14 @@ public class AnimalFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.logos_fragment_layout, container, false);
 
 
-        sad_gridview =(GridView) rootView.findViewById(R.id.sad_gridview);
+        logos_gridview =(GridView) rootView.findViewById(R.id.sad_gridview);
         // The adapter is built from the same array the click handler reads, which keeps grid
         // positions and array indexes aligned.
         FragmetsGridAdapter imageAdapter = new FragmetsGridAdapter(getActivity(), animalLogos);
-        sad_gridview.setAdapter(imageAdapter);
+        logos_gridview.setAdapter(imageAdapter);
 
 
-        sad_gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        logos_gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 String logoIndex = animalLogos[position];

@@ -18,7 +18,7 @@ import com.quavevex.tech.certificate.card.maker.R;
 public class ArtFragment extends Fragment {
 
 
-    GridView sad_gridview;
+    GridView logos_gridview;
     String[] loveIcons = {};
 
     /**
@@ -46,13 +46,13 @@ public class ArtFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.logos_fragment_layout, container, false);
 
 
-        sad_gridview =(GridView) rootView.findViewById(R.id.sad_gridview);
+        logos_gridview =(GridView) rootView.findViewById(R.id.sad_gridview);
         // Each string must name a file under assets, or that cell gets no image.
         FragmetsGridAdapter imageAdapter = new FragmetsGridAdapter(getActivity(), artLogos);
-        sad_gridview.setAdapter(imageAdapter);
+        logos_gridview.setAdapter(imageAdapter);
 
 
-        sad_gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        logos_gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Position indexes this array directly, since the adapter counts this array.

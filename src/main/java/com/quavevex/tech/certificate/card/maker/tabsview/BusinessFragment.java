@@ -18,7 +18,7 @@ import com.quavevex.tech.certificate.card.maker.R;
 public class BusinessFragment extends Fragment {
 
 
-    GridView sad_gridview;
+    GridView logos_gridview;
     String[] rainIcons = {};
 
     /**
@@ -45,13 +45,13 @@ public class BusinessFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.logos_fragment_layout, container, false);
 
-        sad_gridview =(GridView) rootView.findViewById(R.id.sad_gridview);
+        logos_gridview =(GridView) rootView.findViewById(R.id.sad_gridview);
         // The adapter reads these paths from assets, and its count equals this array's length.
         FragmetsGridAdapter imageAdapter = new FragmetsGridAdapter(getActivity(), businessLogos);
-        sad_gridview.setAdapter(imageAdapter);
+        logos_gridview.setAdapter(imageAdapter);
 
 
-        sad_gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        logos_gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Position is always valid here because the grid's size comes from this same

@@ -18,7 +18,7 @@ import com.quavevex.tech.certificate.card.maker.R;
 public class CarFragment extends Fragment {
 
 
-    GridView sad_gridview;
+    GridView logos_gridview;
     int[] loveIcons = {};
 
     /**
@@ -35,12 +35,12 @@ public class CarFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.logos_fragment_layout, container, false);
 
 
-        sad_gridview =(GridView) rootView.findViewById(R.id.sad_gridview);
+        logos_gridview =(GridView) rootView.findViewById(R.id.sad_gridview);
         FragmetsGridAdapter imageAdapter = new FragmetsGridAdapter(getActivity(), carLogos);
-        sad_gridview.setAdapter(imageAdapter);
+        logos_gridview.setAdapter(imageAdapter);
 
 
-        sad_gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        logos_gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Always in range, since the adapter counts this array.

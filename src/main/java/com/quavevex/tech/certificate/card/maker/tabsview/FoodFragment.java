@@ -18,7 +18,7 @@ import com.quavevex.tech.certificate.card.maker.R;
 public class FoodFragment extends Fragment {
 
 
-    GridView sad_gridview;
+    GridView logos_gridview;
     String[] sadIcons = {};
 
     /**
@@ -41,12 +41,12 @@ public class FoodFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.logos_fragment_layout, container, false);
 
 
-        sad_gridview =(GridView) rootView.findViewById(R.id.sad_gridview);
+        logos_gridview =(GridView) rootView.findViewById(R.id.sad_gridview);
         FragmetsGridAdapter imageAdapter = new FragmetsGridAdapter(getActivity(), foodLogos);
-        sad_gridview.setAdapter(imageAdapter);
+        logos_gridview.setAdapter(imageAdapter);
 
 
-        sad_gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        logos_gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Position maps straight to this array, which also sizes the grid.
