@@ -74,7 +74,7 @@ public class ImageDetail extends Activity implements View.OnClickListener {
 				requestNewInterstitial();
 			}
 		});
-		final RelativeLayout aadLayout = (RelativeLayout) findViewById(R.id.AddRelativeLayout);
+		final RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.AddRelativeLayout);
 		// Any exception in this block is ignored, and none of the steps after the failing one run.
 		try{
 		// ---Adview ---
@@ -91,9 +91,9 @@ public class ImageDetail extends Activity implements View.OnClickListener {
 		// Connectivity is checked only once, at creation. The ad container stays hidden if there
 		// was no connection at that moment.
 		if (isOnline() == true) {
-			aadLayout.setVisibility(View.VISIBLE);
+			adContainer.setVisibility(View.VISIBLE);
 		} else {
-			aadLayout.setVisibility(View.GONE);
+			adContainer.setVisibility(View.GONE);
 		}
 
 		mainImageView = (ImageView) findViewById(R.id.mainImageView);
@@ -131,7 +131,7 @@ public class ImageDetail extends Activity implements View.OnClickListener {
 
 		switch (v.getId()) {
 		case R.id.delete3:
-			deleted();
+			confirmDelete();
 			
 			// The ad is shown only if a load has finished. Otherwise the tap just opens the delete
 			// confirmation.
@@ -187,17 +187,17 @@ public class ImageDetail extends Activity implements View.OnClickListener {
 			ssb.setSpan(new URLSpan(url), start, end,
 					Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-			Intent emailIntent2 = new Intent(Intent.ACTION_SEND);
+			Intent emailIntent = new Intent(Intent.ACTION_SEND);
 			final String[] recipients = new String[] { "user@mail.example", "", };
 
-			emailIntent2.putExtra(Intent.EXTRA_EMAIL, recipients);
-			emailIntent2.putExtra(Intent.EXTRA_SUBJECT, "Sample mail");
-			emailIntent2.putExtra(Intent.EXTRA_STREAM, imageuri);
-			emailIntent2.putExtra(Intent.EXTRA_TEXT, ssb);
-			emailIntent2.setType("text/html");
-			emailIntent2.setType("image/JPEG");
+			emailIntent.putExtra(Intent.EXTRA_EMAIL, recipients);
+			emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Sample mail");
+			emailIntent.putExtra(Intent.EXTRA_STREAM, imageuri);
+			emailIntent.putExtra(Intent.EXTRA_TEXT, ssb);
+			emailIntent.setType("text/html");
+			emailIntent.setType("image/JPEG");
 
-			startActivity(Intent.createChooser(emailIntent2,
+			startActivity(Intent.createChooser(emailIntent,
 					"Send mail client :"));
 
 		} catch (Exception e) {
@@ -206,7 +206,7 @@ public class ImageDetail extends Activity implements View.OnClickListener {
 		}
 	}
 
-	private void deleted() {
+	private void confirmDelete() {
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 		// set title
 		alertDialogBuilder.setTitle("Remove Item!");
