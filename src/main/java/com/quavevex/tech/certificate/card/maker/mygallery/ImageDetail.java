@@ -221,8 +221,7 @@ public class ImageDetail extends Activity implements View.OnClickListener {
 
 								// If the delete succeeds, the flag is set and the screen closes.
 								// If it fails, the file stays and this screen remains open.
-								boolean isCheck1 = fileDel.delete();
-								if (isCheck1) {
+								if (fileDel.delete()) {
 									deleted = true;
 									finish();
 								} else {
